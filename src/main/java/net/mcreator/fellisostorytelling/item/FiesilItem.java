@@ -1,0 +1,32 @@
+package net.mcreator.fellisostorytelling.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class FiesilItem extends Item {
+	public FiesilItem() {
+		super(new Item.Properties().m_41487_(32).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("2 металла которых больше нет..."));
+	}
+}
