@@ -1,0 +1,4 @@
+package net.mcreator.fellisostorytelling.item;
+
+public class IstiennyiMiechKironaItem extends MiechKironaItem {
+}
